@@ -1,0 +1,74 @@
+package net.mcreator.catsky.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.catsky.CatSkyModElements;
+import net.mcreator.catsky.item.CatFoodCloudItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CatSkyModElements.ModElement.Tag
+public class EdibleCatCloudBlock extends CatSkyModElements.ModElement {
+    @ObjectHolder("cat_sky:edible_cat_cloud")
+    public static final Block block = null;
+
+    public EdibleCatCloudBlock(CatSkyModElements instance) {
+        super(instance, 97);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+                .setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends Block {
+        public CustomBlock() {
+            super(Block.Properties.func_200945_a(Material.field_151594_q).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f).func_200951_a(0).func_200942_a());
+            setRegistryName("edible_cat_cloud");
+        }
+
+        @Override
+        @OnlyIn(Dist.CLIENT)
+        public boolean func_225543_m_(BlockState blockState) {
+            return true;
+        }
+
+        @Override
+        public float[] getBeaconColorMultiplier(BlockState state, IWorldReader world, BlockPos pos, BlockPos beaconPos) {
+            return new float[] { 1f, 1f, 0.4f };
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(CatFoodCloudItem.block, (int) (1)));
+        }
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    @Override
+    public void clientLoad(FMLClientSetupEvent event) {
+        RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
+    }
+}
