@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.client.Minecraft (the game can't be had here).
+package net.minecraft.client;
+
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public ClientPlayerEntity field_71439_g;
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+}

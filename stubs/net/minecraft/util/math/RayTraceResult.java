@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.util.math.RayTraceResult (the game can't be had here).
+package net.minecraft.util.math;
+
+public abstract class RayTraceResult {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.world.dimension.Dimension (the game can't be had here).
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+
+public class Dimension {
+	private final DimensionType type;
+
+	public Dimension(World world, DimensionType type, float lightBrightness) {
+		this.type = type;
+	}
+
+	public DimensionType func_186058_p() {
+		return type;
+	}
+}

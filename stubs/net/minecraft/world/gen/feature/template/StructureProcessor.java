@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.world.gen.feature.template.StructureProcessor (the game can't be had here).
+package net.minecraft.world.gen.feature.template;
+
+public abstract class StructureProcessor {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 1.15.2's net.minecraftforge.fml.ModList (Forge can't be had here).
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	final Map<String, ModFileInfo> modFiles = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		return modFiles.get(modId);
+	}
+}

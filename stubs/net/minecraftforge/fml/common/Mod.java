@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.15.2's net.minecraftforge.fml.common.Mod (Forge can't be had here).
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}
