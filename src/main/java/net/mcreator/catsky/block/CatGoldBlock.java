@@ -1,9 +1,13 @@
 package net.mcreator.catsky.block;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 
 import net.mcreator.catsky.CatSkyModElements;
+import net.mcreator.catsky.procedures.DoorGoldOpenUpdateTickProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -12,6 +16,8 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -33,7 +39,7 @@ public class CatGoldBlock extends CatSkyModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(-1, 3600000)
-					.func_200951_a(0));
+					.func_200951_a(0).func_200944_c());
 			this.setRegistryName("cat_gold");
 		}
 
@@ -43,6 +49,22 @@ public class CatGoldBlock extends CatSkyModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+		@Override
+		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			super.func_225534_a_(state, world, pos, random);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				DoorGoldOpenUpdateTickProcedure.executeProcedure($_dependencies);
+			}
 		}
 	}
 }
