@@ -51,7 +51,7 @@ public class CatBlockBlock extends CatSkyModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_222090_mx, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_222090_mx, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class CatGoldDoorBlock extends CatSkyModElements.ModElement {
 				List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-				return Collections.singletonList(new ItemStack(CatGoldBlock.block, (int) (2)));
+				return Collections.singletonList(new ItemStack(CatGoldBlock.block, 2));
 		}
 	}
 }

@@ -129,7 +129,7 @@ public class CatOreBlock extends CatSkyModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             return Collections
-                    .singletonList(new ItemStack(CatOreWithCloudItem.block, (int) (1)));
+                    .singletonList(new ItemStack(CatOreWithCloudItem.block, 1));
         }
     }
 

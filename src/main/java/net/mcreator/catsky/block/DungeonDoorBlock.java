@@ -66,7 +66,7 @@ public class DungeonDoorBlock extends CatSkyModElements.ModElement {
 
         @Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(SkyStoneBlock.block, (int) (1));
+			return new ItemStack(SkyStoneBlock.block, 1);
 		}
 
 		@Override
@@ -76,7 +76,7 @@ public class DungeonDoorBlock extends CatSkyModElements.ModElement {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(Blocks.field_150347_e, (int) (2)));
+            return Collections.singletonList(new ItemStack(Blocks.field_150347_e, 2));
         }
     }
 

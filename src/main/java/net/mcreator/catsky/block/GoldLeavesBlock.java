@@ -64,7 +64,7 @@ public class GoldLeavesBlock extends CatSkyModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             return Collections
-                    .singletonList(new ItemStack(GoldSapplingBlock.block, (int) (1)));
+                    .singletonList(new ItemStack(GoldSapplingBlock.block, 1));
         }
 
         @Override

@@ -43,7 +43,7 @@ public class GoldSecretDoorBlock extends CatSkyModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_196100_at, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_196100_at, 1));
 		}
 	}
 }

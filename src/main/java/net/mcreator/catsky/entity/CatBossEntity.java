@@ -113,7 +113,7 @@ public class CatBossEntity extends CatSkyModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_222090_mx, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_222090_mx, 1));
 		}
 
 		@Override
