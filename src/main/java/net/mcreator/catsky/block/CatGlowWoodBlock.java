@@ -10,7 +10,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -98,14 +97,12 @@ public class CatGlowWoodBlock extends CatSkyModElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			Minecraft mc = Minecraft.func_71410_x();
 			int i = pos.func_177958_n(), j = pos.func_177956_o(), k = pos.func_177952_p();
 			for (int l = 0; l < 4; ++l) {
 				double dx = i + random.nextFloat(), dy = j + random.nextFloat(), dz = k + random.nextFloat();
-				int r2 = random.nextInt(2) * 2 - 1;
-				double r3 = (random.nextFloat() - 0.5d) * 0.5d, r4 = (random.nextFloat() - 0.5d) * 0.5d,
-						r5 = (random.nextFloat() - 0.5d) * 0.5d;
-				world.func_195594_a(ParticleTypes.field_197622_o, dx, dy, dz, r3, r4, r5);
+				double xSpeed = (random.nextFloat() - 0.5d) * 0.5d, ySpeed = (random.nextFloat() - 0.5d) * 0.5d,
+						zSpeed = (random.nextFloat() - 0.5d) * 0.5d;
+				world.func_195594_a(ParticleTypes.field_197622_o, dx, dy, dz, xSpeed, ySpeed, zSpeed);
 			}
 		}
 	}

@@ -11,8 +11,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
@@ -103,19 +101,17 @@ public class CatMagicCrystalBlock extends CatSkyModElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			for (int l = 0; l < 0; ++l) {
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.1D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.1D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.1D;
-				world.func_195594_a(ParticleTypes.field_197604_O, d0, d1, d2, d3, d4, d5);
+				double dx = x + random.nextFloat();
+				double dy = y + random.nextFloat();
+				double dz = z + random.nextFloat();
+				double xSpeed = (random.nextFloat() - 0.5D) * 0.1D;
+				double ySpeed = (random.nextFloat() - 0.5D) * 0.1D;
+				double zSpeed = (random.nextFloat() - 0.5D) * 0.1D;
+				world.func_195594_a(ParticleTypes.field_197604_O, dx, dy, dz, xSpeed, ySpeed, zSpeed);
 			}
 		}
 	}
