@@ -37,7 +37,7 @@ public class CatMushroomStructureStructure extends CatSkyModElements.ModElement 
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				pos = new BlockPos((pos.func_177958_n() >> 4 << 4) + 0, 0, (pos.func_177952_p() >> 4 << 4) + 0);
+				pos = new BlockPos(pos.func_177958_n() >> 4 << 4, 0, pos.func_177952_p() >> 4 << 4);
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == CatAetherDimension.type)
@@ -54,10 +54,7 @@ public class CatMushroomStructureStructure extends CatSkyModElements.ModElement 
 					j = j - 1;
 					Rotation rotation = Rotation.NONE;
 					Mirror mirror = Mirror.NONE;
-					BlockPos spawnTo = new BlockPos(i, j + 0, k);
-					int x = spawnTo.func_177958_n();
-					int y = spawnTo.func_177956_o();
-					int z = spawnTo.func_177952_p();
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("cat_sky", "cat_mushroom"));
 					if (template == null)
